@@ -52,10 +52,13 @@ public class ModemObserver {
 		ModemEvent modemEvent = new ModemEvent(getInstance());
 
 		// size() is read on every pass, so a listener added during dispatch is notified in the
-		// same round.
+		// same round; when a listener removes itself or an earlier one, the index steps back so
+		// the next listener is not skipped.
 		for (int i = 0; i < getInstance().lsModemListener.size(); i++) {
 			ModemListener myListener = (ModemListener) getInstance().lsModemListener.get(i);
 			myListener.alertaSmsUnreadEncontrado(modemEvent);
+			if (getInstance().lsModemListener.indexOf(myListener) < i)
+				i--;
 		}
 	}
 

@@ -53,4 +53,19 @@ public class ModemObserverTest {
 		assertSame(eventos.get(0), eventos.get(1));
 		assertSame(ModemObserver.getInstance(), eventos.get(0).getSource());
 	}
+
+	@Test
+	public void quemSaiNaRodadaNaoTiraOAlertaDoSeguinte() {
+		ModemListener seguinte = new Ouvinte();
+		ModemListener sai = new ModemListener() {
+			public void alertaSmsUnreadEncontrado(ModemEvent theEvent) {
+				ModemObserver.removeModemListener(this);
+			}
+		};
+		ModemObserver.addModemListener(sai);
+		ModemObserver.addModemListener(seguinte);
+		ModemObserver.disparaAlertaSmsUnreadEncontrado();
+		ModemObserver.removeModemListener(seguinte);
+		assertEquals(1, eventos.size());
+	}
 }
