@@ -6,7 +6,7 @@ import java.util.List;
 public class ModemObserver {
 
 	private static ModemObserver		myInstance;
-	private List 						lsModemListener;
+	private List<ModemListener>			lsModemListener;
 	
 	public ModemObserver(){}
 
@@ -17,7 +17,7 @@ public class ModemObserver {
 	public static ModemObserver getInstance() {
 		if (myInstance == null){
 			myInstance = new ModemObserver();
-			myInstance.lsModemListener = new ArrayList();
+			myInstance.lsModemListener = new ArrayList<ModemListener>();
 		}
 		return myInstance;
 	}
@@ -55,7 +55,7 @@ public class ModemObserver {
 		// same round; when a listener removes itself or an earlier one, the index steps back so
 		// the next listener is not skipped.
 		for (int i = 0; i < getInstance().lsModemListener.size(); i++) {
-			ModemListener myListener = (ModemListener) getInstance().lsModemListener.get(i);
+			ModemListener myListener = getInstance().lsModemListener.get(i);
 			myListener.alertaSmsUnreadEncontrado(modemEvent);
 			if (getInstance().lsModemListener.indexOf(myListener) < i)
 				i--;
