@@ -981,11 +981,11 @@ public class FISCAL {
         return res;
     }
 
-	public static int iReducaoZ_ECF_Tellevia(String arg1, String arg2) {		
+	public static int iReducaoZ_ECF_Tellevia(String pszParametro1, String pszParametro2) {		
 
-        // arg1 and arg2 are forwarded positionally with no further meaning given here. Callers
-        // must supply them in the order FISCALJNI expects.
-        int res = FISCALJNI.iReducaoZ_ECF_Tellevia(arg1, arg2);
+        // pszParametro1 and pszParametro2 are forwarded positionally with no further meaning
+        // given here. Callers must supply them in the order FISCALJNI expects.
+        int res = FISCALJNI.iReducaoZ_ECF_Tellevia(pszParametro1, pszParametro2);
         
         return res;
     }

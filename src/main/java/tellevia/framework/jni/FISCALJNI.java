@@ -298,7 +298,7 @@ class FISCALJNI {
 
     public static final native int iSuprimento_ECF_Tellevia(String pszValor, String pszMensagem);
 
-    public static final native int iReducaoZ_ECF_Tellevia(String texto1, String texto2);
+    public static final native int iReducaoZ_ECF_Tellevia(String pszParametro1, String pszParametro2);
 
     public static final native int confCadastrarPadrao_ECF_Tellevia(String pszCadastrar, String pszValor);
 
